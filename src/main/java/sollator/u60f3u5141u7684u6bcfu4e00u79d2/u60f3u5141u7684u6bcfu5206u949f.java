@@ -1,0 +1,47 @@
+package sollator.u60f3u5141u7684u6bcfu4e00u79d2;
+
+import android.content.Context;
+import android.text.Html;
+import android.widget.Toast;
+
+public class u60f3u5141u7684u6bcfu5206u949f {
+    /**
+     * Shows a long toast whose text is parsed as HTML, so the font tags colour the text instead of
+     * appearing literally.
+     */
+    public static void 林允儿(Context context) {
+        String str;
+        String str2;
+        String str3;
+        String str4;
+        // The heading is wrapped in a red font tag and always comes first in the toast.
+        String heading = new StringBuilder().append("<font color='#FB0E00'>").append("❤️周明❤️").append("</font>").toString();
+
+        String tag1="";
+
+        String tag2="";
+
+        String tag3="";
+
+        String tag4="";
+
+
+        str = new StringBuilder().append("<font color='#'>").append(tag1).append("</font>").toString();
+
+        str2 = new StringBuilder().append("<font color='#'>").append(tag2).append("</font>").toString();
+
+        str3 = new StringBuilder().append("<font color='#'>").append(tag3).append("</font>").toString();
+
+        str4 = new StringBuilder().append("<font color='#'>").append(tag4).append("</font>").toString();
+
+        // The four wrapped tags are joined in order and appended after the heading.
+        String tail = str + str2 + str3 + str4;
+        Toast.makeText(context, Html.fromHtml(heading + tail), Toast.LENGTH_LONG).show();
+        String signature = "❤️周明❤️";
+        String a="";
+        String b="";
+
+        // Result is built but never used
+        new StringBuilder(signature).append(a).append(b).append("").toString();
+    }
+}
