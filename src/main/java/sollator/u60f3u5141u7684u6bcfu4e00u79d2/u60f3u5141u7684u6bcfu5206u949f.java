@@ -10,32 +10,32 @@ public class u60f3u5141u7684u6bcfu5206u949f {
      * appearing literally.
      */
     public static void 林允儿(Context context) {
-        String str;
-        String str2;
-        String str3;
-        String str4;
+        String tag1;
+        String tag2;
+        String tag3;
+        String tag4;
         // The heading is wrapped in a red font tag and always comes first in the toast.
         String heading = new StringBuilder().append("<font color='#FB0E00'>").append("❤️周明❤️").append("</font>").toString();
 
-        String tag1="";
+        String text1 = "";
 
-        String tag2="";
+        String text2 = "";
 
-        String tag3="";
+        String text3 = "";
 
-        String tag4="";
+        String text4 = "";
 
 
-        str = new StringBuilder().append("<font color='#'>").append(tag1).append("</font>").toString();
+        tag1 = new StringBuilder().append("<font color='#'>").append(text1).append("</font>").toString();
 
-        str2 = new StringBuilder().append("<font color='#'>").append(tag2).append("</font>").toString();
+        tag2 = new StringBuilder().append("<font color='#'>").append(text2).append("</font>").toString();
 
-        str3 = new StringBuilder().append("<font color='#'>").append(tag3).append("</font>").toString();
+        tag3 = new StringBuilder().append("<font color='#'>").append(text3).append("</font>").toString();
 
-        str4 = new StringBuilder().append("<font color='#'>").append(tag4).append("</font>").toString();
+        tag4 = new StringBuilder().append("<font color='#'>").append(text4).append("</font>").toString();
 
         // The four wrapped tags are joined in order and appended after the heading.
-        String tail = str + str2 + str3 + str4;
+        String tail = tag1 + tag2 + tag3 + tag4;
         Toast.makeText(context, Html.fromHtml(heading + tail), Toast.LENGTH_LONG).show();
         String signature = "❤️周明❤️";
         String a="";
