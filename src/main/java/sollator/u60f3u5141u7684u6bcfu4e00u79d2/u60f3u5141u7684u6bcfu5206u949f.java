@@ -10,10 +10,6 @@ public class u60f3u5141u7684u6bcfu5206u949f {
      * appearing literally.
      */
     public static void 林允儿(Context context) {
-        String tag1;
-        String tag2;
-        String tag3;
-        String tag4;
         // The heading is wrapped in a red font tag and always comes first in the toast.
         String heading = new StringBuilder().append("<font color='#FB0E00'>").append("❤️周明❤️").append("</font>").toString();
 
@@ -26,13 +22,13 @@ public class u60f3u5141u7684u6bcfu5206u949f {
         String text4 = "";
 
 
-        tag1 = new StringBuilder().append("<font color='#'>").append(text1).append("</font>").toString();
+        String tag1 = new StringBuilder().append("<font color='#'>").append(text1).append("</font>").toString();
 
-        tag2 = new StringBuilder().append("<font color='#'>").append(text2).append("</font>").toString();
+        String tag2 = new StringBuilder().append("<font color='#'>").append(text2).append("</font>").toString();
 
-        tag3 = new StringBuilder().append("<font color='#'>").append(text3).append("</font>").toString();
+        String tag3 = new StringBuilder().append("<font color='#'>").append(text3).append("</font>").toString();
 
-        tag4 = new StringBuilder().append("<font color='#'>").append(text4).append("</font>").toString();
+        String tag4 = new StringBuilder().append("<font color='#'>").append(text4).append("</font>").toString();
 
         // The four wrapped tags are joined in order and appended after the heading.
         String tail = tag1 + tag2 + tag3 + tag4;
